@@ -1,5 +1,6 @@
 package jp.co.evbelio.android.plus_theme;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.service.wallpaper.WallpaperService;
@@ -9,11 +10,12 @@ public class HomeWallpaperService extends WallpaperService {
   @Override
   public Engine onCreateEngine() {
     return new Engine() {
+      final Bitmap bitmap = BitmapFactory.decodeStream(getClass().getResourceAsStream("wallpaper.png"));
+
       @Override
       public void onSurfaceRedrawNeeded(SurfaceHolder holder) {
         Canvas canvas = holder.lockCanvas();
-        canvas.drawBitmap(BitmapFactory.decodeStream(getClass().getResourceAsStream("wallpaper.png")),
-            null, holder.getSurfaceFrame(), null);
+        canvas.drawBitmap(bitmap, null, holder.getSurfaceFrame(), null);
         holder.unlockCanvasAndPost(canvas);
       }
     };
